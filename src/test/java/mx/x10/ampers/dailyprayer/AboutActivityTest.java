@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
+import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
 import android.widget.TextView;
 
@@ -32,9 +33,9 @@ public class AboutActivityTest {
 			assertTrue(text.getSpans(0, text.length(), URLSpan.class).length > 0);
 			assertTrue(view.getMovementMethod() instanceof LinkMovementMethod);
 		}
-		TextView about = activity.findViewById(R.id.textAbout);
-		assertTrue(about.getText() instanceof Spanned);
-		assertFalse(about.getText().toString().contains("<"));
+		Spanned about = (Spanned) ((TextView) activity.findViewById(R.id.textAbout)).getText();
+		assertTrue(about.getSpans(0, about.length(), StyleSpan.class).length > 0);
+		assertFalse(about.toString().contains("<"));
 	}
 
 }
