@@ -152,13 +152,13 @@ public class ArticlesActivity extends AppCompatActivity {
 	}
 	
 	// Sets the HTML string resource on the text view, if the layout has it
-	private void setHtmlText(int view, int str) {
+	private void setHtmlText(int viewId, int stringId) {
 		// Returns null when the current layout lacks the id, which the check below absorbs.
-		TextView tv = findViewById(view);
+		TextView tv = findViewById(viewId);
 		if (tv != null) {
 			// Legacy mode separates block-level elements such as paragraphs with blank lines. The
 			// string is read only when the view exists.
-			tv.setText(HtmlCompat.fromHtml(getString(str), HtmlCompat.FROM_HTML_MODE_LEGACY));
+			tv.setText(HtmlCompat.fromHtml(getString(stringId), HtmlCompat.FROM_HTML_MODE_LEGACY));
 		}
 	}
 

@@ -54,9 +54,9 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
 		Log.d("DatePickerFragment", "Selected date: "+date);
 		try {
 			Date d = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date);
-			String t = new SimpleDateFormat("EEE, MMM d, yyyy", Locale.US).format(Objects.requireNonNull(d));
+			String title = new SimpleDateFormat("EEE, MMM d, yyyy", Locale.US).format(Objects.requireNonNull(d));
 			// Throws if the activity has no support action bar.
-			Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).setTitle(t);
+			Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).setTitle(title);
 		} catch (ParseException e) {
 			Log.e("DatePickerFragment", "Date parsing failed", e);
 		}
